@@ -270,7 +270,7 @@ public class message__init {
    * sets metadata on each var and binds its root. Calling it again rebinds every root to a new
    * function instance.
    */
-  public static void load() {
+  public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
     // This runs before any var below gets a root, so anything it triggers cannot rely on this
     // namespace's functions yet.

@@ -1,0 +1,15 @@
+package jallador.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+/** One message of the flow. */
+public final class message$get_message extends AFunction {
+  public static final Var const__0 = RT.var("clj-flowdock.api", "request");
+
+  public Object invoke(Object flowId, Object messageId) {
+    return ((IFn) const__0.getRawRoot()).invoke("GET", "flows/" + flowId + "/messages/" + messageId);
+  }
+}

@@ -1,0 +1,29 @@
+package jallador.api;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * The ns form's body: refers clojure.core into the namespace and requires the HTTP namespace. The
+ * namespace's own vars, such as list, are interned before this runs, and refer leaves them its own.
+ */
+public final class message$loading__4920__auto__ extends AFunction {
+  public static final Var const__0 = RT.var("clojure.core", "refer");
+  public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+  public static final Var const__2 = RT.var("clojure.core", "require");
+  public static final Symbol const__3 = Symbol.intern(null, "jallador.api");
+
+  public Object invoke() {
+    Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+    try {
+      ((IFn) const__0.getRawRoot()).invoke(const__1);
+      return ((IFn) const__2.getRawRoot()).invoke(const__3);
+    } finally {
+      Var.popThreadBindings();
+    }
+  }
+}
