@@ -28,7 +28,7 @@ public class api__init {
   static {
     try {
       __init0();
-      Compiler.pushNSandLoader(Class.forName("jallador.api__init").getClassLoader());
+      Compiler.pushNSandLoader(api__init.class.getClassLoader());
       try {
         load();
       } finally {

@@ -246,10 +246,9 @@ public class message__init {
     try {
       __init0();
       __init1();
-      // Class.forName on this class's own name returns this class, so code loaded during load()
-      // resolves through the loader that loaded this class. pushNSandLoader also pushes thread
-      // bindings, including the current namespace.
-      Compiler.pushNSandLoader(Class.forName("jallador.api.message__init").getClassLoader());
+      // Code loaded during load() resolves through the loader that loaded this class.
+      // pushNSandLoader also pushes thread bindings, including the current namespace.
+      Compiler.pushNSandLoader(message__init.class.getClassLoader());
       try {
         load();
       } finally {
