@@ -9,6 +9,7 @@ import clojure.lang.Namespace;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
+import java.net.URI;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -27,7 +28,7 @@ public class MessageTest {
   public static void start() {
     RT.var("clojure.core", "require").invoke(Symbol.intern("jallador.api.message"));
     RT.var("clojure.core", "load-file").invoke("stubs/chat_service.clj");
-    server = RT.var("chat-service", "start").invoke(18089);
+    server = RT.var("chat-service", "start").invoke(URI.create(System.getenv("CHAT_API_URL")).getPort());
   }
 
   @AfterClass
